@@ -1,0 +1,14 @@
+package net.mcreator.cavestuffrecaved.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class CarbonatitewallBlock extends WallBlock {
+
+	public CarbonatitewallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283779_).m_60918_(SoundType.f_56742_).m_60913_(2.45f, 6f).m_60999_()
+				.m_280606_());
+	}
+}

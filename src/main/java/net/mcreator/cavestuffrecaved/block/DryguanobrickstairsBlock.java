@@ -1,0 +1,33 @@
+package net.mcreator.cavestuffrecaved.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraftforge.common.IPlantable;
+
+public class DryguanobrickstairsBlock extends StairBlock {
+	public DryguanobrickstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_222470_).m_60913_(0.85f, 5f));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 5f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cavestuffrecaved.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedcarbonatiteslabBlock extends SlabBlock {
+	public PolishedcarbonatiteslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283779_).m_60918_(SoundType.f_56742_).m_60913_(2.45f, 6f).m_60999_());
+	}
+}

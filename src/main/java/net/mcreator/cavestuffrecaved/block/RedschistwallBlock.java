@@ -1,0 +1,12 @@
+package net.mcreator.cavestuffrecaved.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class RedschistwallBlock extends WallBlock {
+	public RedschistwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56742_).m_60913_(2.2f, 6.5f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.cavestuffrecaved.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class GuanoparticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static GuanoparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new GuanoparticleParticleProvider(spriteSet);
+	}
+
+	public static class GuanoparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public GuanoparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new GuanoparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected GuanoparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 3f;
+		this.f_107225_ = Math.max(1, 37 + (f_107223_.m_188503_(32) - 16));
+		this.f_107226_ = 0.4f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.174;
+		this.f_107216_ = vy * 0.174;
+		this.f_107217_ = vz * 0.174;
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
