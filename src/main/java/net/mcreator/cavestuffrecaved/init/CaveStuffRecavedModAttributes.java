@@ -27,7 +27,7 @@ public class CaveStuffRecavedModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		List.of(CaveStuffRecavedModEntities.COMMONCHTHONID.get(), CaveStuffRecavedModEntities.DOOMVESSEL.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<LivingEntity>)entityType).collect(Collectors.toList())
+		List.of(CaveStuffRecavedModEntities.COMMONCHTHONID.get(), CaveStuffRecavedModEntities.DOOMVESSEL.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, ATTACK.get()));
 		event.add(EntityType.f_20532_, GUANOREMAINSSTAGE.get());
 	}

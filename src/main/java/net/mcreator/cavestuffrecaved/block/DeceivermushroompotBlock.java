@@ -1,0 +1,12 @@
+package net.mcreator.cavestuffrecaved.block;
+
+import net.mcreator.cavestuffrecaved.init.CaveStuffRecavedModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeceivermushroompotBlock extends FlowerPotBlock {
+	public DeceivermushroompotBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> CaveStuffRecavedModBlocks.DECEIVERMUSHROOM.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

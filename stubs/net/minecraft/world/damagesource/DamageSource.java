@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1: DamageSource (a damage type and who caused it), only what this mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this.type = type;
+		this.causingEntity = entity;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: IronBarsBlock (a thin subclass: its shape, states and behaviour left out), only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IronBarsBlock extends Block {
+	public IronBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: SlabBlock (a thin subclass: its shape, states and behaviour left out), only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

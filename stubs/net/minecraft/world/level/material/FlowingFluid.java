@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: FlowingFluid (water; only its source state here), only what this mod calls.
+package net.minecraft.world.level.material;
+
+
+public abstract class FlowingFluid extends Fluid {
+	public FluidState m_76068_(boolean falling) {
+		return m_76145_();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 47: mods add attributes to existing living entity types (mod bus, after creation).
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeModificationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> entityAttributes;
+
+	public EntityAttributeModificationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> mapIn) {
+		this.entityAttributes = mapIn;
+	}
+
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
+		entityAttributes.computeIfAbsent(entityType, type -> new AttributeSupplier.Builder()).m_22268_(attribute, value);
+	}
+
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
+		add(entityType, attribute, attribute.m_22082_());
+	}
+}
