@@ -12,8 +12,4 @@ public class Advancement {
 		this.id = id;
 		this.criteria = criteria;
 	}
-
-	public ResourceLocation m_138327_() {
-		return id;
-	}
 }

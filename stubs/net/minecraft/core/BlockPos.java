@@ -28,14 +28,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
-	public BlockPos m_7495_() {
-		return new BlockPos(x, y - 1, z);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
 	}
@@ -48,10 +40,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: MinecraftServer (an overworld, the player list, advancements; ticks as Minecraft and Forge do), only what this mod calls.
 package net.minecraft.server;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -18,10 +17,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -30,15 +25,10 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
 		++tickCount;
-		for (ServerLevel level : m_129785_())
-			level.m_8793_(haveTime);
+		overworld.m_8793_(haveTime);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 }

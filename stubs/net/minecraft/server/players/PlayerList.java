@@ -21,10 +21,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return server.m_129783_().m_6907_();
-	}
-
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		return advancements.computeIfAbsent(player.m_36316_().getId(), id -> new PlayerAdvancements());
 	}

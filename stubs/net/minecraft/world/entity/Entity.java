@@ -63,10 +63,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
@@ -77,10 +73,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {

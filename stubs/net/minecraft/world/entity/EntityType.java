@@ -40,26 +40,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}
 
-	// the type is raw here (Minecraft: EntityType<T>) so that the decompiled init's untyped EntityType.Builder.m_20704_(X::new, ...) compiles
 	public interface EntityFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T m_20721_(EntityType type, Level level);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: LivingEntity (health, effects, attributes, hands and armour; ticks as Minecraft and Forge do), only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
@@ -63,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
@@ -81,10 +76,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public float m_21223_() {
@@ -134,10 +125,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

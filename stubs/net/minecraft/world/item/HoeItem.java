@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: HoeItem (a tool of a tier; DiggerItem's block tags left out), only what this mod calls.
+// Stand-in for Minecraft 1.20.1: HoeItem (a tool of a tier), only what this mod calls.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -43,7 +43,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public boolean m_41472_() {
@@ -62,17 +62,12 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean isFireResistant;
 
@@ -97,7 +92,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

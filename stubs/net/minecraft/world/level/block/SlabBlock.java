@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: SlabBlock (a thin subclass: its shape, states and behaviour left out), only what this mod calls.
+// Stand-in for Minecraft 1.20.1: SlabBlock (thin: no shape, states or behaviour), only what this mod calls.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

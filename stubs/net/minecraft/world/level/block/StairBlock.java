@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: StairBlock (a thin subclass: its shape, states and behaviour left out), only what this mod calls.
+// Stand-in for Minecraft 1.20.1: StairBlock (thin: no shape, states or behaviour), only what this mod calls.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -27,10 +27,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}
@@ -81,10 +77,5 @@ public class BlockState {
 
 	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return owner.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + owner + "}" + values;
 	}
 }
