@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FlowerBlock extends Block {
+public class FlowerBlock extends BushBlock {
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
