@@ -15,8 +15,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
-	}
 }

@@ -30,9 +30,5 @@ public class TickEvent extends Event {
 		public boolean haveTime() {
 			return haveTime.getAsBoolean();
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 }

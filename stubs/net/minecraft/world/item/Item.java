@@ -50,16 +50,8 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
