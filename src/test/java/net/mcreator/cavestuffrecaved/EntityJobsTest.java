@@ -13,10 +13,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.cavestuffrecaved.entity.CavetetraEntity;
 import net.mcreator.cavestuffrecaved.entity.CommonchthonidEntity;
 import net.mcreator.cavestuffrecaved.entity.DendrodrilusEntity;
+import net.mcreator.cavestuffrecaved.entity.LepidurusEntity;
 import net.mcreator.cavestuffrecaved.entity.model.DendrodrilusModel;
 import net.mcreator.cavestuffrecaved.init.CaveStuffRecavedModBlocks;
 import net.mcreator.cavestuffrecaved.init.CaveStuffRecavedModEntities;
 import net.mcreator.cavestuffrecaved.init.CaveStuffRecavedModItems;
+import net.mcreator.cavestuffrecaved.init.CaveStuffRecavedModSounds;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
@@ -119,6 +121,14 @@ class EntityJobsTest {
 		Host.tick(1);
 		assertEquals("attack", chthonid.animationprocedure);
 		assertEquals("undefined", chthonid.getSyncedAnimation());
+	}
+
+	@Test
+	void hurtLepidurusPlaysItsOwnSound() {
+		ServerLevel level = Host.level();
+		LepidurusEntity lepidurus = CaveStuffRecavedModEntities.LEPIDURUS.get().m_262496_(level, new BlockPos(550, 64, 0), MobSpawnType.MOB_SUMMONED);
+		Host.player(level, 550.5, 64, 1.5, ItemStack.f_41583_).m_5706_(lepidurus);
+		assertEquals(CaveStuffRecavedModSounds.LEPIHURT.get(), level.sounds.get(level.sounds.size() - 1).sound());
 	}
 
 	@Test
