@@ -16,11 +16,7 @@ public class EntityAttributeModificationEvent extends Event {
 		this.entityAttributes = mapIn;
 	}
 
-	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
-		entityAttributes.computeIfAbsent(entityType, type -> new AttributeSupplier.Builder()).m_22268_(attribute, value);
-	}
-
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		add(entityType, attribute, attribute.m_22082_());
+		entityAttributes.computeIfAbsent(entityType, type -> new AttributeSupplier.Builder()).m_22266_(attribute);
 	}
 }
