@@ -76,7 +76,9 @@ class EffectJobsTest {
 		assertTrue(ForgeHost.renderGui().blits.isEmpty());
 		// one tick of the effect, so the shared client player is rid of it at the end
 		player.m_7292_(new MobEffectInstance(CaveStuffRecavedModMobEffects.GUANOREMAINSOVERLAY.get(), 1));
-		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("cave_stuff_recaved:textures/screens/guanoremains.png"), 0, 0, 0, 0, w, h, w, h)), ForgeHost.renderGui().blits);
+		List<GuiGraphics.Blit> blits = ForgeHost.renderGui().blits;
+		assertEquals(List.of(new GuiGraphics.Blit(new ResourceLocation("cave_stuff_recaved:textures/screens/guanoremains.png"), 0, 0, 0, 0, w, h, w, h)), blits);
+		assertTrue(Host.shipped(blits.get(0).texture()));
 		player.m_8119_();
 		assertTrue(ForgeHost.renderGui().blits.isEmpty());
 	}

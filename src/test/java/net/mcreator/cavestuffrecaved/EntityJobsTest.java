@@ -39,6 +39,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.ForgeHost;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.object.PlayState;
@@ -159,5 +160,20 @@ class EntityJobsTest {
 		assertEquals(mod("animations/cave_tetra.animation.json"), model.getAnimationResource(tetra));
 		assertEquals(mod("textures/entities/cave_tetra.png"), model.getTextureResource(tetra));
 		assertInstanceOf(ThrownItemRenderer.class, ForgeHost.RENDERER_PROVIDERS.get(CaveStuffRecavedModEntities.GUANOBOMBKABOOM.get()).m_174009_(context));
+		// every file each GeckoLib model names ships with the mod, the dendrodrilus's second texture too
+		int models = 0;
+		for (EntityType<?> each : ForgeHost.RENDERER_PROVIDERS.keySet()) {
+			if (!(ForgeHost.RENDERER_PROVIDERS.get(each).m_174009_(context) instanceof GeoEntityRenderer<?> renderer))
+				continue;
+			GeoModel<GeoAnimatable> geo = (GeoModel<GeoAnimatable>) renderer.getGeoModel();
+			GeoAnimatable entity = (GeoAnimatable) each.m_20615_(level);
+			assertTrue(Host.shipped(geo.getModelResource(entity)) && Host.shipped(geo.getAnimationResource(entity)) && Host.shipped(geo.getTextureResource(entity)), each.toString());
+			if (entity instanceof DendrodrilusEntity dendrodrilus) {
+				dendrodrilus.setTexture("dendrodrilus2");
+				assertTrue(Host.shipped(geo.getTextureResource(entity)));
+			}
+			models++;
+		}
+		assertEquals(7, models);
 	}
 }

@@ -56,6 +56,10 @@ final class Host {
 		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
 	}
 
+	static boolean shipped(ResourceLocation file) {
+		return Host.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) != null;
+	}
+
 	static int dropped(ServerLevel level, Item item) {
 		return level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
 	}
