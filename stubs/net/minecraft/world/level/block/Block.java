@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.20.1: Block (states, item, drops; Forge's IForgeBlock hooks), only what this mod calls.
 package net.minecraft.world.level.block;
 
+import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> BLOCK_STATE_REGISTRY = new ArrayList<>();
@@ -71,9 +75,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return BLOCK_STATE_REGISTRY.indexOf(state);
 	}
 
+	// drops the item entries of the pools of /data/<ns>/loot_tables/blocks/<path>.json; no file, no drop
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof ServerLevel serverLevel && state.m_60734_().m_5456_() != Items.f_41852_)
-			m_49840_(serverLevel, pos, new ItemStack(state.m_60734_()));
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		if (!(level instanceof ServerLevel serverLevel) || id == null || Block.class.getResource("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json") == null)
+			return;
+		for (JsonElement pool : RegistryAccess.readData(id, "loot_tables/blocks").getAsJsonArray("pools"))
+			for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+				if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+					m_49840_(serverLevel, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
