@@ -11,11 +11,11 @@ public class BleedoutEnchantment extends Enchantment {
 
 	@Override
 	public int m_6183_(int level) {
-		return 5 + level * 8;
+		return 1 + level * 10;
 	}
 
 	@Override
 	public int m_6175_(int level) {
-		return 25 + level * 8;
+		return 6 + level * 10;
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.cavestuffrecaved.entity;
 
 import net.mcreator.cavestuffrecaved.init.CaveStuffRecavedModEntities;
-import net.mcreator.cavestuffrecaved.init.CaveStuffRecavedModSounds;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -57,7 +58,7 @@ public class LepidurusEntity extends WaterAnimal implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return CaveStuffRecavedModSounds.LEPIHURT.get();
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cave_stuff_recaved:lepihurt"));
 	}
 
 	public static void init() {
