@@ -70,6 +70,9 @@ public final class ForgeHost {
 			Class<?> modClass = Class.forName(MOD_CLASS);
 			if (modClass.getAnnotation(Mod.class) == null)
 				throw new IllegalStateException(MOD_CLASS + " has no @Mod");
+			// ResourcePackLoader: a mod file without pack.mcmeta gives no pack, so none of its data would load
+			if (modClass.getResource("/pack.mcmeta") == null)
+				throw new IllegalStateException("fml.modloading.brokenresources: " + MOD_ID + " has no pack.mcmeta");
 			// FMLModContainer: construct the @Mod class, then register the mod's @Mod.EventBusSubscriber classes
 			modClass.getConstructor().newInstance();
 			for (Class<?> c : modClasses()) {
