@@ -2,7 +2,10 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -20,5 +23,11 @@ public class DamageSource {
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
+	}
+
+	// host helper: whether the type is in the tag minecraft:bypasses_cooldown (read from the data files; no file, no entries)
+	public boolean bypassesCooldown() {
+		return DamageSource.class.getResource("/data/minecraft/tags/damage_type/bypasses_cooldown.json") != null
+				&& type.m_203656_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("bypasses_cooldown")));
 	}
 }

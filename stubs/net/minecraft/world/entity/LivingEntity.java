@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private DamageSource lastDamageSource;
+	private int invulnerableTime;
+	private float lastHurt;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -47,6 +49,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		m_21217_();
 		BlockPos on = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
 		BlockState state = m_9236_().m_8055_(on);
@@ -104,7 +108,16 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		// the hurt cooldown: for 10 ticks after a hit only a bigger one lands, by the difference, unless its type bypasses it
+		if (invulnerableTime > 10 && !source.bypassesCooldown()) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		SoundEvent sound = m_7975_(source);
 		if (sound != null)
 			m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
