@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -122,6 +123,13 @@ public abstract class LivingEntity extends Entity {
 		if (sound != null)
 			m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
 		return true;
+	}
+
+	// save data: the stand-in saves none of its own state, only what a subclass adds
+	public void m_7380_(CompoundTag compound) {
+	}
+
+	public void m_7378_(CompoundTag compound) {
 	}
 
 	public DamageSource m_21225_() {

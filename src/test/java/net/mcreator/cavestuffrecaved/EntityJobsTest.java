@@ -22,6 +22,7 @@ import net.mcreator.cavestuffrecaved.init.CaveStuffRecavedModSounds;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -112,6 +113,11 @@ class EntityJobsTest {
 		assertTrue(spawned.stream().anyMatch(d -> d.getTexture().equals("dendrodrilus")));
 		DendrodrilusEntity second = spawned.stream().filter(d -> d.getTexture().equals("dendrodrilus2")).findFirst().orElseThrow();
 		assertEquals(mod("textures/entities/dendrodrilus2.png"), new DendrodrilusModel().getTextureResource(second));
+		CompoundTag saved = new CompoundTag();
+		second.m_7380_(saved);
+		DendrodrilusEntity reloaded = CaveStuffRecavedModEntities.DENDRODRILUS.get().m_20615_(level);
+		reloaded.m_7378_(saved);
+		assertEquals("dendrodrilus2", reloaded.getTexture());
 	}
 
 	@Test
