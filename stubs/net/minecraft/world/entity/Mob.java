@@ -15,6 +15,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 	private boolean noAi;
 	private LivingEntity target;
 
