@@ -25,9 +25,6 @@ public class RussulasoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RussulasoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// Hand back the empty bowl: replace the used-up stack, or add it to the inventory / drop it
 		if (itemstack.m_41619_()) {
