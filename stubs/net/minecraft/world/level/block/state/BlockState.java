@@ -38,13 +38,12 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return ((StateDefinition<Block, BlockState>) owner.m_49965_()).state(changed);
+		return owner.m_49965_().state(changed);
 	}
 
 	public FluidState m_60819_() {
