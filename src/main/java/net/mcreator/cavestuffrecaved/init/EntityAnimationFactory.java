@@ -59,11 +59,11 @@ public class EntityAnimationFactory {
 					floweringzombie.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof WhitecavevelvetwormEntity whitecavevelworm) {
-				String animation = whitecavevelworm.getSyncedAnimation();
+			if (event.getEntity() instanceof WhitecavevelvetwormEntity whitecavevelvetworm) {
+				String animation = whitecavevelvetworm.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					whitecavevelworm.setAnimation("undefined");
-					whitecavevelworm.animationprocedure = animation;
+					whitecavevelvetworm.setAnimation("undefined");
+					whitecavevelvetworm.animationprocedure = animation;
 				}
 			}
 		}
