@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import net.minecraft.server.MinecraftServer;

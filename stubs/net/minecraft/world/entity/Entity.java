@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: Entity (position, velocity, synced data, removal; Forge capabilities), only what this mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
