@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.IPlantable;
 
-class BlockJobsTest {
+class BlocksTest {
 	@Test
 	void blocksKeepTheirOwnRules() {
 		ServerLevel level = Host.level();

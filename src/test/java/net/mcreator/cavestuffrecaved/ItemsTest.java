@@ -36,7 +36,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.RegistryObject;
 
-class ItemJobsTest {
+class ItemsTest {
 	@Test
 	void tungstenToolsShareTheTierAndArmourFitsEachSlot() {
 		Host.server();

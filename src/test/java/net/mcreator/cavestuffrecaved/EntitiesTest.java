@@ -48,7 +48,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class EntityJobsTest {
+class EntitiesTest {
 	private static ResourceLocation mod(String path) {
 		return new ResourceLocation(CaveStuffRecavedMod.MODID, path);
 	}

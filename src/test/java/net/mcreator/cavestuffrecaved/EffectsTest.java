@@ -44,7 +44,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.ForgeHost;
 
-class EffectJobsTest {
+class EffectsTest {
 	@SuppressWarnings("unchecked")
 	private static Particle particle(RegistryObject<SimpleParticleType> type) {
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ForgeHost.PARTICLE_PROVIDERS.get(type.get());
