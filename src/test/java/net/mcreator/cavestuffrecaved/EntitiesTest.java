@@ -101,9 +101,9 @@ class EntitiesTest {
 		Goal attack = chthonid.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(MeleeAttackGoal.class::isInstance).findFirst().orElseThrow();
 		Goal target = chthonid.f_21346_.m_148105_().stream().map(WrappedGoal::m_26015_).filter(NearestAttackableTargetGoal.class::isInstance).findFirst().orElseThrow();
 		assertFalse(target.m_8036_());
-		Host.player(level, 520.5, 30, 1.5, ItemStack.f_41583_);
+		ServerPlayer player = Host.player(level, 520.5, 30, 1.5, ItemStack.f_41583_);
 		assertTrue(target.m_8036_());
-		target.m_8056_();
+		chthonid.m_6710_(player);
 		assertTrue(attack.m_8036_());
 		chthonid.m_6034_(521.5, 30, 0.5);
 		assertFalse(attack.m_8036_());
